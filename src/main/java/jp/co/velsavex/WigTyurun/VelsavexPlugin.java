@@ -33,8 +33,7 @@ public class VelsavexPlugin{
     	
     	Intent intent = new Intent();  
         intent.setAction(Intent.ACTION_VIEW);    
-        Uri content_url = Uri.parse("http://app.gameportal.example/zt/teshu_21.html");   
-        intent.setData(content_url);  
+        intent.setData(Uri.parse("http://app.gameportal.example/zt/teshu_21.html"));  
         // ACTION_VIEW with startActivity throws ActivityNotFoundException when no installed app
         // can open the address, and nothing here catches it.
         activity.startActivity(intent);
@@ -43,8 +42,7 @@ public class VelsavexPlugin{
     public void showVelsavexWebUSA(){
     	Intent intent = new Intent();    
         intent.setAction(Intent.ACTION_VIEW);    
-        Uri content_url = Uri.parse("http://app.gameportal.example/android/6_1_1.html");   
-        intent.setData(content_url);  
+        intent.setData(Uri.parse("http://app.gameportal.example/android/6_1_1.html"));  
         activity.startActivity(intent); 
     }
     
